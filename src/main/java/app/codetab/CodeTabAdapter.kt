@@ -14,18 +14,14 @@ class CodeTabAdapter(
         private val webAppInterface: WebAppInterface
 ) : FragmentStateAdapter(fa) {
     /**
-     * Fragments are appended in the order createFragment is called, so the index is a creation
-     * index.
+     * Each fragment is kept under the position createFragment made it for; a position made again
+     * keeps the latest.
      */
-    private var fragments: ArrayList<CodeTabFragment> = arrayListOf()
+    private var fragments: HashMap<Int, CodeTabFragment> = hashMapOf()
 
     fun getFragment(position: Int): CodeTabFragment? {
         // Positions with no fragment created yet return null.
-        return if (fragments.size <= position) {
-            null
-        } else {
-            fragments[position]
-        }
+        return fragments[position]
     }
     override fun getItemCount(): Int {
         return codeTabData.size
@@ -36,7 +32,7 @@ class CodeTabAdapter(
                 codeTabData[position],
                 webAppInterface
         )
-        fragments.add(fragment)
+        fragments[position] = fragment
         return fragment
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.PaintingStyle
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.PointMode
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.DrawContext
@@ -87,6 +88,31 @@ internal class CanvasDrawScope : DrawScope {
                 cap,
                 StrokeJoin.Miter,
                 pathEffect,
+                alpha,
+                colorFilter,
+                blendMode
+            )
+        )
+    }
+
+    override fun drawLine(
+        brush: Brush,
+        start: Offset,
+        end: Offset,
+        strokeWidth: Float,
+        cap: StrokeCap,
+        pathEffect: PathEffect?,
+        alpha: Float,
+        colorFilter: ColorFilter?,
+        blendMode: BlendMode
+    ) {
+        // Like the color form: the stroke paint, a miter limit of 4 and a Miter join.
+        drawParams.canvas.drawLine(
+            start,
+            end,
+            configureImagePaint(
+                brush,
+                Stroke(strokeWidth, 4.0f, cap, StrokeJoin.Miter, pathEffect),
                 alpha,
                 colorFilter,
                 blendMode
@@ -188,6 +214,42 @@ internal class CanvasDrawScope : DrawScope {
 
     override fun drawImage(
         image: ImageBitmap,
+        topLeft: Offset,
+        alpha: Float,
+        style: DrawStyle,
+        colorFilter: ColorFilter?,
+        blendMode: BlendMode
+    ) {
+        drawParams.canvas.drawImage(
+            image,
+            topLeft,
+            configureImagePaint(null, style, alpha, colorFilter, blendMode)
+        )
+    }
+
+    override fun drawImage(
+        image: ImageBitmap,
+        srcOffset: IntOffset,
+        srcSize: IntSize,
+        dstOffset: IntOffset,
+        dstSize: IntSize,
+        alpha: Float,
+        style: DrawStyle,
+        colorFilter: ColorFilter?,
+        blendMode: BlendMode
+    ) {
+        drawParams.canvas.drawImageRect(
+            image,
+            srcOffset,
+            srcSize,
+            dstOffset,
+            dstSize,
+            configureImagePaint(null, style, alpha, colorFilter, blendMode)
+        )
+    }
+
+    override fun drawImage(
+        image: ImageBitmap,
         srcOffset: IntOffset,
         srcSize: IntSize,
         dstOffset: IntOffset,
@@ -210,6 +272,22 @@ internal class CanvasDrawScope : DrawScope {
     }
 
     override fun drawCircle(
+        brush: Brush,
+        radius: Float,
+        center: Offset,
+        alpha: Float,
+        style: DrawStyle,
+        colorFilter: ColorFilter?,
+        blendMode: BlendMode
+    ) {
+        drawParams.canvas.drawCircle(
+            center,
+            radius,
+            configureImagePaint(brush, style, alpha, colorFilter, blendMode)
+        )
+    }
+
+    override fun drawCircle(
         color: Color,
         radius: Float,
         center: Offset,
@@ -222,6 +300,66 @@ internal class CanvasDrawScope : DrawScope {
             center,
             radius,
             configurePaint(color, style, alpha, colorFilter, blendMode)
+        )
+    }
+
+    override fun drawOval(
+        brush: Brush,
+        topLeft: Offset,
+        size: Size,
+        alpha: Float,
+        style: DrawStyle,
+        colorFilter: ColorFilter?,
+        blendMode: BlendMode
+    ) {
+        drawParams.canvas.drawOval(
+            topLeft.x,
+            topLeft.y,
+            topLeft.x + size.width,
+            topLeft.y + size.height,
+            configureImagePaint(brush, style, alpha, colorFilter, blendMode)
+        )
+    }
+
+    override fun drawOval(
+        color: Color,
+        topLeft: Offset,
+        size: Size,
+        alpha: Float,
+        style: DrawStyle,
+        colorFilter: ColorFilter?,
+        blendMode: BlendMode
+    ) {
+        drawParams.canvas.drawOval(
+            topLeft.x,
+            topLeft.y,
+            topLeft.x + size.width,
+            topLeft.y + size.height,
+            configurePaint(color, style, alpha, colorFilter, blendMode)
+        )
+    }
+
+    override fun drawArc(
+        brush: Brush,
+        startAngle: Float,
+        sweepAngle: Float,
+        useCenter: Boolean,
+        topLeft: Offset,
+        size: Size,
+        alpha: Float,
+        style: DrawStyle,
+        colorFilter: ColorFilter?,
+        blendMode: BlendMode
+    ) {
+        drawParams.canvas.drawArc(
+            topLeft.x,
+            topLeft.y,
+            topLeft.x + size.width,
+            topLeft.y + size.height,
+            startAngle,
+            sweepAngle,
+            useCenter,
+            configureImagePaint(brush, style, alpha, colorFilter, blendMode)
         )
     }
 
@@ -280,6 +418,59 @@ internal class CanvasDrawScope : DrawScope {
         drawParams.canvas.drawPath(
             path,
             configureImagePaint(brush, style, alpha, colorFilter, blendMode)
+        )
+    }
+
+    override fun drawPoints(
+        points: List<Offset>,
+        pointMode: PointMode,
+        color: Color,
+        strokeWidth: Float,
+        cap: StrokeCap,
+        pathEffect: PathEffect?,
+        alpha: Float,
+        colorFilter: ColorFilter?,
+        blendMode: BlendMode
+    ) {
+        // Points always use the stroke paint, like lines.
+        drawParams.canvas.drawPoints(
+            pointMode,
+            points,
+            configureStrokePaint(
+                color,
+                strokeWidth,
+                4.0f, // miter limit
+                cap,
+                StrokeJoin.Miter,
+                pathEffect,
+                alpha,
+                colorFilter,
+                blendMode
+            )
+        )
+    }
+
+    override fun drawPoints(
+        points: List<Offset>,
+        pointMode: PointMode,
+        brush: Brush,
+        strokeWidth: Float,
+        cap: StrokeCap,
+        pathEffect: PathEffect?,
+        alpha: Float,
+        colorFilter: ColorFilter?,
+        blendMode: BlendMode
+    ) {
+        drawParams.canvas.drawPoints(
+            pointMode,
+            points,
+            configureImagePaint(
+                brush,
+                Stroke(strokeWidth, 4.0f, cap, StrokeJoin.Miter, pathEffect),
+                alpha,
+                colorFilter,
+                blendMode
+            )
         )
     }
 
