@@ -238,13 +238,17 @@ internal class CanvasDrawScope : DrawScope {
         colorFilter: ColorFilter?,
         blendMode: BlendMode
     ) {
-        drawParams.canvas.drawImageRect(
+        drawImage(
             image,
             srcOffset,
             srcSize,
             dstOffset,
             dstSize,
-            configureImagePaint(null, style, alpha, colorFilter, blendMode)
+            alpha,
+            style,
+            colorFilter,
+            blendMode,
+            DrawScope.DefaultFilterQuality
         )
     }
 
