@@ -18,8 +18,26 @@ import androidx.fragment.app.Fragment
 
 import app.web.WebAppInterface
 
-class CodeTabFragment(val codeSnippet: CodeSnippet,
-                      private val webAppInterface: WebAppInterface) : Fragment() {
+class CodeTabFragment() : Fragment() {
+    /**
+     * The snippet and the HTML are kept in the arguments too, so that a fragment the system
+     * restores through the no-argument constructor gets them back.
+     */
+    constructor(codeSnippet: CodeSnippet, webAppInterface: WebAppInterface) : this() {
+        arguments = Bundle().apply {
+            putParcelable("codeSnippet", codeSnippet)
+            putString("html", webAppInterface.getHtml())
+        }
+        givenInterface = webAppInterface
+    }
+
+    val codeSnippet: CodeSnippet by lazy {
+        requireArguments().getParcelable<CodeSnippet>("codeSnippet") as CodeSnippet
+    }
+    private var givenInterface: WebAppInterface? = null
+    private val webAppInterface: WebAppInterface by lazy {
+        givenInterface ?: WebAppInterface(requireArguments().getString("html") as String)
+    }
     private val tag = "CodeTab"
     private lateinit var webView: WebView
 

@@ -138,6 +138,19 @@ class CodeTabActivityTest {
     }
 
     @Test
+    fun aRecreatedActivityRestoresItsTabs() {
+        val controller = Robolectric.buildActivity(CodeTabActivity::class.java, lesson(*snippets.toTypedArray())).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val activity = controller.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val restored = activity.supportFragmentManager.fragments.filterIsInstance<CodeTabFragment>().single()
+        assertEquals(snippets[0].code, restored.codeSnippet.code)
+        val webView = restored.requireView().findViewById<WebView>(R.id.code_tab_web_view)
+        assertEquals("https://code-editor.example/editor/kotlin.html", shadowOf(webView).lastLoadedUrl)
+        assertEquals(html, (shadowOf(webView).getJavascriptInterface("Android") as app.web.WebAppInterface).getHtml())
+    }
+
+    @Test
     fun snippetsSurviveAParcelledIntent() {
         val parcel = Parcel.obtain()
         parcel.writeParcelable(lesson(*snippets.toTypedArray()), 0)
