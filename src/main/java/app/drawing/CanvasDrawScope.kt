@@ -84,7 +84,7 @@ internal class CanvasDrawScope : DrawScope {
             configureStrokePaint(
                 color,
                 strokeWidth,
-                4.0f, // miter limit
+                Stroke.DefaultMiter,
                 cap,
                 StrokeJoin.Miter,
                 pathEffect,
@@ -112,7 +112,7 @@ internal class CanvasDrawScope : DrawScope {
             end,
             configureImagePaint(
                 brush,
-                Stroke(strokeWidth, 4.0f, cap, StrokeJoin.Miter, pathEffect),
+                Stroke(strokeWidth, Stroke.DefaultMiter, cap, StrokeJoin.Miter, pathEffect),
                 alpha,
                 colorFilter,
                 blendMode
@@ -443,7 +443,7 @@ internal class CanvasDrawScope : DrawScope {
             configureStrokePaint(
                 color,
                 strokeWidth,
-                4.0f, // miter limit
+                Stroke.DefaultMiter,
                 cap,
                 StrokeJoin.Miter,
                 pathEffect,
@@ -470,7 +470,7 @@ internal class CanvasDrawScope : DrawScope {
             points,
             configureImagePaint(
                 brush,
-                Stroke(strokeWidth, 4.0f, cap, StrokeJoin.Miter, pathEffect),
+                Stroke(strokeWidth, Stroke.DefaultMiter, cap, StrokeJoin.Miter, pathEffect),
                 alpha,
                 colorFilter,
                 blendMode
@@ -622,26 +622,22 @@ internal class CanvasDrawScope : DrawScope {
      * Returns the same instance on every call. Its style is set to Fill only when it is created.
      */
     internal fun getFillPaint(): Paint {
-        val targetFillPaint =
-            fillPaint
+        return fillPaint
                 ?: Paint().also {
                     it.style = PaintingStyle.Fill
                     fillPaint = it
                 }
-        return targetFillPaint
     }
 
     /**
      * Returns the same instance on every call. Its style is set to Stroke only when it is created.
      */
     internal fun getStrokePaint(): Paint {
-        val targetStrokePaint =
-            strokePaint
+        return strokePaint
                 ?: Paint().also {
                     it.style = PaintingStyle.Stroke
                     strokePaint = it
                 }
-        return targetStrokePaint
     }
 
     private fun DrawStyle.getPaint(): Paint {
