@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  */
 public final class AndroidExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     // Holds "this" until the reflective lookup has run, then the resolved method or null.
-    private volatile Object _preHandler = this;
+    private volatile Object uncaughtPreHandler = this;
 
     public AndroidExceptionHandler() {
         super(CoroutineExceptionHandler.Key);
@@ -25,13 +25,11 @@ public final class AndroidExceptionHandler extends AbstractCoroutineContextEleme
     public void handleException(CoroutineContext context, Throwable exception) {
         try {
             if (Build.VERSION.SDK_INT >= 26 && Build.VERSION.SDK_INT < 28) {
-                Method method = this.getUncaughtPreHandler();
+                Method method = getUncaughtPreHandler();
                 // invoke(null) needs a static method, which getUncaughtPreHandler ensures; a null
                 // result or a non-handler object means nothing is forwarded.
                 Object preHandler = method != null ? method.invoke(null) : null;
-                Thread.UncaughtExceptionHandler uncaughtExceptionHandler =
-                        preHandler instanceof Thread.UncaughtExceptionHandler ? (Thread.UncaughtExceptionHandler) preHandler : null;
-                if (uncaughtExceptionHandler != null) {
+                if (preHandler instanceof Thread.UncaughtExceptionHandler uncaughtExceptionHandler) {
                     uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), exception);
                 }
 
@@ -44,7 +42,7 @@ public final class AndroidExceptionHandler extends AbstractCoroutineContextEleme
     }
 
     public final Method getUncaughtPreHandler() {
-        Object cached = this._preHandler;
+        Object cached = this.uncaughtPreHandler;
         // "this" marks "not looked up yet", so a null result can be cached too; racing callers may
         // both look up, but they store the same outcome.
         if (cached != this) {
@@ -57,15 +55,11 @@ public final class AndroidExceptionHandler extends AbstractCoroutineContextEleme
                 method = null;
             }
 
-            Method preHandler;
-            if (method != null) {
-                // Only a public static method is kept, since it is called with no receiver.
-                preHandler = Modifier.isPublic(method.getModifiers()) && Modifier.isStatic(method.getModifiers()) ? method : null;
-            } else {
-                preHandler = null;
-            }
+            // Only a public static method is kept, since it is called with no receiver.
+            Method preHandler = method != null && Modifier.isPublic(method.getModifiers())
+                    && Modifier.isStatic(method.getModifiers()) ? method : null;
 
-            this._preHandler = preHandler;
+            this.uncaughtPreHandler = preHandler;
             return preHandler;
         }
     }

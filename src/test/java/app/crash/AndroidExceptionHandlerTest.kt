@@ -51,7 +51,7 @@ class AndroidExceptionHandlerTest {
 
         assertSame(failure, reached)
         // On SDK 35 the handler does nothing, not even the lookup.
-        assertSame(handler, ReflectionHelpers.getField(handler, "_preHandler"))
+        assertSame(handler, ReflectionHelpers.getField(handler, "uncaughtPreHandler"))
     }
 
     @Test
@@ -59,10 +59,10 @@ class AndroidExceptionHandlerTest {
         val handler = AndroidExceptionHandler()
         // The JVM's Thread has no getUncaughtExceptionPreHandler: nothing is found, and that is kept.
         handler.handleException(EmptyCoroutineContext, RuntimeException())
-        assertNull(ReflectionHelpers.getField(handler, "_preHandler"))
+        assertNull(ReflectionHelpers.getField(handler, "uncaughtPreHandler"))
 
         val kept = PreHandler::class.java.getMethod("get")
-        ReflectionHelpers.setField(handler, "_preHandler", kept)
+        ReflectionHelpers.setField(handler, "uncaughtPreHandler", kept)
         assertSame(kept, handler.uncaughtPreHandler)
         val failure = RuntimeException("late")
         handler.handleException(EmptyCoroutineContext, failure)
@@ -73,7 +73,7 @@ class AndroidExceptionHandlerTest {
     fun otherLevelsForwardNothing() {
         PreHandler.seen = null
         val handler = AndroidExceptionHandler()
-        ReflectionHelpers.setField(handler, "_preHandler", PreHandler::class.java.getMethod("get"))
+        ReflectionHelpers.setField(handler, "uncaughtPreHandler", PreHandler::class.java.getMethod("get"))
         for (sdk in listOf(25, 28, 35)) {
             withSdk(sdk) { handler.handleException(EmptyCoroutineContext, RuntimeException()) }
         }
