@@ -8,13 +8,12 @@ class CodeSnippet(
         val code: String
 ) : Parcelable {
     /**
-     * Reads fields in the same order writeToParcel writes them. The casts throw if a field was
+     * Reads fields in the same order writeToParcel writes them. Each read throws if a field was
      * written as null.
      */
     constructor(parcel: Parcel) : this(
-            parcel.readString() as String,
-            parcel.readString() as String) {
-    }
+            parcel.readString()!!,
+            parcel.readString()!!)
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(langCode)

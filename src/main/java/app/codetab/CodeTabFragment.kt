@@ -32,11 +32,11 @@ class CodeTabFragment() : Fragment() {
     }
 
     val codeSnippet: CodeSnippet by lazy {
-        requireArguments().getParcelable<CodeSnippet>("codeSnippet") as CodeSnippet
+        requireArguments().getParcelable<CodeSnippet>("codeSnippet")!!
     }
     private var givenInterface: WebAppInterface? = null
     private val webAppInterface: WebAppInterface by lazy {
-        givenInterface ?: WebAppInterface(requireArguments().getString("html") as String)
+        givenInterface ?: WebAppInterface(requireArguments().getString("html")!!)
     }
     private val tag = "CodeTab"
     private lateinit var webView: WebView
@@ -66,8 +66,8 @@ class CodeTabFragment() : Fragment() {
             savedInstanceState: Bundle?
     ): View? {
         // Inflate the layout for this fragment
-        val codeTabFragment = inflater.inflate(R.layout.fragment_code_tab, container, false)
-        webView = codeTabFragment.findViewById(R.id.code_tab_web_view)
+        val rootView = inflater.inflate(R.layout.fragment_code_tab, container, false)
+        webView = rootView.findViewById(R.id.code_tab_web_view)
 
         webView.settings.javaScriptEnabled = true
 
@@ -79,7 +79,7 @@ class CodeTabFragment() : Fragment() {
                 super.onPageFinished(view, url)
                 // The output tab loads its HTML under about:blank. Only editor pages receive
                 // setEditorContent.
-                if (!url.equals(blankUrl)) {
+                if (url != blankUrl) {
                     // Escape the code so it stays a plain JavaScript template literal
                     val escapedCode = codeSnippet.code
                             .replace("\\", "\\\\")
@@ -91,8 +91,8 @@ class CodeTabFragment() : Fragment() {
                 }
             }
 
-            private fun logExecuted(it: String) {
-                Log.d("CodeTab", "Executed javascript")
+            private fun logExecuted(result: String) {
+                Log.d(tag, "Executed javascript")
             }
 
             // Returning true means the WebView never navigates on its own. https links to
@@ -106,7 +106,7 @@ class CodeTabFragment() : Fragment() {
                     try {
                         view?.context?.startActivity(Intent(Intent.ACTION_VIEW, uri))
                     } catch (e: ActivityNotFoundException) {
-                        Log.d("CodeTab", "No activity to open link")
+                        Log.d(tag, "No activity to open link")
                     }
                 }
                 return true
@@ -118,10 +118,10 @@ class CodeTabFragment() : Fragment() {
         }
         else {
             // The language code picks the editor page, e.g. "Kotlin" loads editor/kotlin.html.
-            val result = "https://code-editor.example/editor/${codeSnippet.langCode.lowercase()}.html"
-            webView.loadUrl(result)
+            val editorUrl = "https://$editorHost/editor/${codeSnippet.langCode.lowercase()}.html"
+            webView.loadUrl(editorUrl)
         }
 
-        return codeTabFragment
+        return rootView
     }
 }
